@@ -26,7 +26,7 @@ public final class build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1 extends groovy.
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         // alias(libs.plugins.android.application).apply(false)
         sites[0].call(sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))))), false);
@@ -34,7 +34,7 @@ public final class build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1 extends groovy.
         return sites[6].call(sites[7].callCurrent(this, sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)))))), false);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -44,12 +44,12 @@ public final class build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1 extends groovy.
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(((java.lang.Object) null));
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

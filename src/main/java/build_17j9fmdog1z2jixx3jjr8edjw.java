@@ -33,7 +33,12 @@ public class build_17j9fmdog1z2jixx3jjr8edjw extends org.gradle.api.internal.pro
     public java.lang.Object run() {
         // This calls "plugins" on the script with the number 2 and the closure that holds the
         // plugin declarations.
-        return $getCallSiteArray()[0].callCurrent(this, java.lang.Integer.valueOf(2), new build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, java.lang.Integer.valueOf(2), new build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1(this, this));
+        } catch (java.lang.Throwable t) {
+            // Script.run() declares nothing, so the call site's Throwable is rethrown unchanged.
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
