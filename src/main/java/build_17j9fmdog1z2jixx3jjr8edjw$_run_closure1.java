@@ -46,7 +46,7 @@ public final class build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1 extends groovy.
     @groovy.transform.Generated
     public java.lang.Object doCall$original() throws java.lang.Throwable {
         $getCallSiteArray();
-        return doCall(((java.lang.Object) null));
+        return doCall(null);
     }
 
     public java.lang.Object doCall() throws java.lang.Throwable {
@@ -59,12 +59,12 @@ public final class build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1 extends groovy.
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (((java.lang.Object) this).getClass() != build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1.class) {
+        if (this.getClass() != build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1.class) {
             return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         }
         org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -103,7 +103,7 @@ public final class build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1 extends groovy.
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedGroovyClosuresCallSiteArray() {
-        org.codehaus.groovy.runtime.callsite.CallSiteArray array = build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1.$createGroovyClosureCallSiteArray();
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array = $createGroovyClosureCallSiteArray();
         org.gradle.internal.classpath.Instrumented.groovyCallSites(array, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -34,7 +34,7 @@ public class build_17j9fmdog1z2jixx3jjr8edjw extends org.gradle.api.internal.pro
         // This calls "plugins" on the script with the number 2 and the closure that holds the
         // plugin declarations.
         try {
-            return $getCallSiteArray()[0].callCurrent(this, java.lang.Integer.valueOf(2), new build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1(this, this));
+            return $getCallSiteArray()[0].callCurrent(this, 2, new build_17j9fmdog1z2jixx3jjr8edjw$_run_closure1(this, this));
         } catch (java.lang.Throwable t) {
             // Script.run() declares nothing, so the call site's Throwable is rethrown unchanged.
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
@@ -44,12 +44,12 @@ public class build_17j9fmdog1z2jixx3jjr8edjw extends org.gradle.api.internal.pro
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass, not the one cached in $staticClassInfo, which belongs
         // only to this exact class.
-        if (((java.lang.Object) this).getClass() != build_17j9fmdog1z2jixx3jjr8edjw.class) {
+        if (this.getClass() != build_17j9fmdog1z2jixx3jjr8edjw.class) {
             return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         }
         org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
